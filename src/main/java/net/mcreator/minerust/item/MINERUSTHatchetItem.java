@@ -53,7 +53,7 @@ public class MINERUSTHatchetItem extends MineRustModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads MetalItem.block only when called, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(MetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetalItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -53,7 +52,7 @@ public class MilitaryOutpost1Structure extends MineRustModElements.ModElement {
 				// call.
 				if (random.nextInt(1000000) + 1 <= 8000) {
 					// nextInt(1) always returns 0, so count is always 1.
-					int count = (int) random.nextInt((int) (1)) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						int i = x1 + random.nextInt(16);
 						int k = z1 + random.nextInt(16);
@@ -74,7 +73,7 @@ public class MilitaryOutpost1Structure extends MineRustModElements.ModElement {
 						if (template == null)
 							return false;
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
-								.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a((ChunkPos) null)
+								.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null)
 								.func_186222_a(false));
 					}
 				}
