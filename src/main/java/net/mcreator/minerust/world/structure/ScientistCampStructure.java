@@ -42,11 +42,8 @@ public class ScientistCampStructure extends MineRustModElements.ModElement {
 				int x1 = (pos.func_177958_n() >> 4) * 16;
 				int z1 = (pos.func_177952_p() >> 4) * 16;
 				DimensionType dimType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
 				// Outside the one accepted dimension type, nothing is drawn or placed.
-				if (!dimensionCriteria)
+				if (dimType != DimensionType.field_223227_a_)
 					return false;
 				// The draw runs from 1 to 1000000 and 8000 of those values pass, a 0.8% chance per
 				// call.
@@ -63,10 +60,7 @@ public class ScientistCampStructure extends MineRustModElements.ModElement {
 						// can come up.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i + 0, y + 0, k + 0);
-						int posX = spawnTo.func_177958_n();
-						int posY = spawnTo.func_177956_o();
-						int posZ = spawnTo.func_177952_p();
+						BlockPos spawnTo = new BlockPos(i, y, k);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("mine_rust", "scientist_minicamp_1"));
 						// A missing template ends the call with false and places nothing.
